@@ -1,0 +1,5 @@
+package com.ixvidor.shadowplay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
