@@ -1,6 +1,7 @@
 package com.ixvidor.shadowplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(LedControl.camera).isPreviewing());
         activity.findViewById(R.id.light).performClick();
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, LedControl.camera.getParameters().getFlashMode());
-        assertEquals(false, shadowOf(LedControl.camera).isPreviewing());
+        assertFalse(shadowOf(LedControl.camera).isPreviewing());
     }
 
     @Test
